@@ -1,0 +1,14 @@
+package com.selrito.androidtv;
+
+public final class Manifest {
+  public static final class permission {
+    /**
+     * Identical to the other packages' constants; all name the same permissions, so change them
+     * together.
+     */
+    public static final String JPUSH_MESSAGE="com.zylp.taiChi.permission.JPUSH_MESSAGE";
+    public static final String MOUNT_UNMOUNT_FILESYSTEMS="android.permission.MOUNT_UNMOUNT_FILESYSTEMS";
+    public static final String READ_LOGS="android.permission.READ_LOGS";
+    public static final String WRITE_SETTINGS="android.permission.WRITE_SETTINGS";
+  }
+}
